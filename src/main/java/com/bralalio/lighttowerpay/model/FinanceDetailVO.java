@@ -1,5 +1,6 @@
 package com.bralalio.lighttowerpay.model;
 
+import jakarta.persistence.*;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,6 +10,7 @@ import java.io.Serializable;
  * field changes equality.
  */
 @Data
+@Entity
 public class FinanceDetailVO implements Serializable{
     /**
      * Changing this value makes previously serialized instances fail to deserialize.
@@ -17,6 +19,7 @@ public class FinanceDetailVO implements Serializable{
     /**
      * 唯一id
      */
+    @Id @GeneratedValue
     private Integer id;
     /**
      * 用户名
